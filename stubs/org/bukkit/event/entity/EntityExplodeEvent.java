@@ -10,5 +10,6 @@ public class EntityExplodeEvent {
     public Entity getEntity() { return entity; }
     public Location getLocation() { return entity.getLocation(); }
     public float getYield() { return yield; }
+    public boolean isCancelled() { return cancelled; }
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

@@ -21,6 +21,7 @@ public class RealTNT extends JavaPlugin implements Listener {
 
     @EventHandler
     public void onEntityExplode(EntityExplodeEvent explodePrimed){
+        if (explodePrimed.isCancelled()) return;
         this.explodeBlocks(explodePrimed.getLocation(), explodePrimed.getYield(), new Vector(0, 0, 0));
         // The source entity is removed and the vanilla explosion cancelled so only this handler's
         // block and entity effects happen.
