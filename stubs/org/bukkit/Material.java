@@ -1,3 +1,3 @@
 // Stand-in for the Bukkit API.
 package org.bukkit;
-public enum Material { AIR, STONE, WATER, TNT }
+public enum Material { AIR, STONE, WATER, TNT, BEDROCK }

@@ -50,7 +50,7 @@ public class RealTNT extends JavaPlugin implements Listener {
                     // than the full cube.
                     if (vec.distance(rel) <= range) {
                         Block b = bloc.getRelative(x, y, z);
-                        if (b.getType() != Material.AIR && !b.isLiquid() ){
+                        if (b.getType() != Material.AIR && !b.isLiquid() && b.getType() != Material.BEDROCK ){
                             if (b.getType() == Material.TNT) {
                                 TNTPrimed tnt = (TNTPrimed) world.spawn(b.getLocation(), TNTPrimed.class);
                                 tnt.setVelocity(getFlight(vec, f, 0.4));
