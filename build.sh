@@ -1,5 +1,4 @@
 set -e
-rm -rf target
 javac --release 8 -sourcepath stubs -d target/classes src/main/java/de/valvoto/wind/RealTNT.java
 jar cf target/RealTNT.jar -C target/classes de -C src/main/resources plugin.yml
 passed=0 failed=0
