@@ -23,9 +23,9 @@ public class RealTNT extends JavaPlugin implements Listener {
     public void onEntityExplode(EntityExplodeEvent explodePrimed){
         if (explodePrimed.isCancelled()) return;
         this.explodeBlocks(explodePrimed.getLocation(), explodePrimed.getYield(), new Vector(0, 0, 0));
-        // The source entity is removed and the vanilla explosion cancelled so only this handler's
+        // Primed TNT is removed and the vanilla explosion cancelled so only this handler's
         // block and entity effects happen.
-        explodePrimed.getEntity().remove();
+        if (explodePrimed.getEntity() instanceof TNTPrimed) explodePrimed.getEntity().remove();
         explodePrimed.setCancelled(true);
     }
 
