@@ -20,13 +20,13 @@ public class RealTNT extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onEntityExplode(EntityExplodeEvent explodePrimed){
-        if (explodePrimed.isCancelled()) return;
-        this.explodeBlocks(explodePrimed.getLocation(), explodePrimed.getYield(), new Vector(0, 0, 0));
+    public void onEntityExplode(EntityExplodeEvent event){
+        if (event.isCancelled()) return;
+        this.explodeBlocks(event.getLocation(), event.getYield(), new Vector(0, 0, 0));
         // Primed TNT is removed and the vanilla explosion cancelled so only this handler's
         // block and entity effects happen.
-        if (explodePrimed.getEntity() instanceof TNTPrimed) explodePrimed.getEntity().remove();
-        explodePrimed.setCancelled(true);
+        if (event.getEntity() instanceof TNTPrimed) event.getEntity().remove();
+        event.setCancelled(true);
     }
 
     @Override
