@@ -34,10 +34,10 @@ public class RealTNT extends JavaPlugin implements Listener {
         this.getServer().getPluginManager().registerEvents(this, this);
     }
 
-    public void explodeBlocks(final Location loc, final float f, Vector rel){
+    public void explodeBlocks(final Location loc, final float yield, Vector rel){
         // Yield scales the radius: yield 0.3 gives range 3 (12 * 0.3 = 3.6, truncated), and any
         // yield below 1/12 gives range 0, touching only the centre block.
-        int range = (int) (12 * f);
+        int range = (int) (12 * yield);
         World world = loc.getWorld();
         world.playEffect(loc, Effect.SMOKE, range);
         Block bloc = loc.getBlock();
@@ -53,7 +53,7 @@ public class RealTNT extends JavaPlugin implements Listener {
                         if (b.getType() != Material.AIR && !b.isLiquid() && b.getType() != Material.BEDROCK ){
                             if (b.getType() == Material.TNT) {
                                 TNTPrimed tnt = (TNTPrimed) world.spawn(b.getLocation(), TNTPrimed.class);
-                                tnt.setVelocity(getFlight(vec, f, 0.4));
+                                tnt.setVelocity(getFlight(vec, yield, 0.4));
                             } else {
                                 FallingBlock fb = world.spawnFallingBlock(b.getLocation(), b.getTypeId(), b.getData());
                                 fb.setFireTicks(100);
@@ -67,17 +67,17 @@ public class RealTNT extends JavaPlugin implements Listener {
         for (Entity entity : world.getEntities()){
             if (entity.getLocation().distance(loc) < range){
                 Vector vec = new Vector(entity.getLocation().getX()-loc.getX(), entity.getLocation().getY()-loc.getY(), entity.getLocation().getZ()-loc.getZ());
-                entity.setVelocity(getFlight(vec, f, 0.4));
+                entity.setVelocity(getFlight(vec, yield, 0.4));
             }
         }
     }
 
-    public Vector getFlight(Vector vec, float f, double speed) {
+    public Vector getFlight(Vector vec, float yield, double speed) {
         // A zero offset has no sign, so a random direction is picked to keep every launched object
         // moving sideways.
         double x = vec.getX() == 0 ? (Math.random() > 0.5 ? speed : -speed) : (vec.getX() > 0 ? speed : -speed);
         // Upward speed depends only on yield, never on distance.
-        double y = f * 3;
+        double y = yield * 3;
         double z = vec.getZ() == 0 ? (Math.random() > 0.5 ? speed : -speed) : (vec.getZ() > 0 ? speed : -speed);
         return new Vector(x, y, z);
     }
