@@ -52,7 +52,7 @@ public class RealTNT extends JavaPlugin implements Listener {
                         Block b = bloc.getRelative(x, y, z);
                         if (b.getType() != Material.AIR && !b.isLiquid() && b.getType() != Material.BEDROCK ){
                             if (b.getType() == Material.TNT) {
-                                TNTPrimed tnt = (TNTPrimed) world.spawn(b.getLocation(), TNTPrimed.class);
+                                TNTPrimed tnt = world.spawn(b.getLocation(), TNTPrimed.class);
                                 tnt.setVelocity(getFlight(vec, yield, 0.4));
                             } else {
                                 FallingBlock fb = world.spawnFallingBlock(b.getLocation(), b.getTypeId(), b.getData());
