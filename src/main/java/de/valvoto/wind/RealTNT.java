@@ -16,9 +16,6 @@ import org.bukkit.util.Vector;
 
 public class RealTNT extends JavaPlugin implements Listener {
 
-    public RealTNT(){
-    }
-
     @EventHandler
     public void onEntityExplode(EntityExplodeEvent event){
         if (event.isCancelled()) return;
